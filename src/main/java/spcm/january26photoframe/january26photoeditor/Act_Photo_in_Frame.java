@@ -1,5 +1,7 @@
 package spcm.january26photoframe.january26photoeditor;
 
+import static android.view.ViewGroup.LayoutParams.*;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -22,7 +24,7 @@ public class Act_Photo_in_Frame extends Activity {
         seekBar.setMax(255);
         seekBar.setOnSeekBarChangeListener(new ColorSeekBarListener(this));
         backgroundView = new LinearLayout(this);
-        backgroundView.addView(seekBar, -1, -2);
+        backgroundView.addView(seekBar, MATCH_PARENT, WRAP_CONTENT);
         backgroundView.setOnClickListener(v -> dialog.show());
         setContentView(backgroundView);
         dialog = new Dialog(this);
